@@ -1,10 +1,10 @@
 package app.events
 
-import Wc.O_2
 import g0.pc_2
+import kotlinx.coroutines.CoroutineScope
 
-internal class ScopeActionE(private val q: pc_2<*>) : suspend (O_2) -> Unit {
-    override suspend operator fun invoke(scope: O_2) {
+internal class ScopeActionE(private val q: pc_2<*>) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         q.o()
     }
 }
