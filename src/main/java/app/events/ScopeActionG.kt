@@ -3,8 +3,8 @@ package app.events
 import g0.pc_2
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScopeActionG(private val q: pc_2<*>) : suspend (CoroutineScope) -> Unit {
+internal class ScopeActionG(private val state: pc_2<*>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        q.s()
+        state.s()
     }
 }
